@@ -1,5 +1,6 @@
 package com.norranex.library.pdf
 
+import android.graphics.Color
 import android.view.View
 
 /**
@@ -11,4 +12,9 @@ fun View?.setVisible(visible: Boolean) {
 	} else {
 		this?.visibility = View.GONE
 	}
+}
+
+object Pdf {
+	val LABEL_COLOR = Color.DKGRAY
+	val FIELD_TEXT_COLOR = Color.BLACK
 }

@@ -25,8 +25,8 @@ open class ImagePdfOverlay : PdfOverlay<String>() {
                 // "drawable" URIs carry a resource id as their host
                 val drawable = uri?.scheme?.startsWith("drawable") ?: false
                 if (drawable) {
-                    // A host that is not a number falls back to resource id 0.
-                    imageView.setImageResource(uri.host.toIntOrNull() ?: 0)
+                    // A missing host, or one that is not a number, falls back to resource id 0.
+                    imageView.setImageResource(uri.host?.toIntOrNull() ?: 0)
                 } else {
                     ImageLoader.getInstance().displayImage(path, imageView)
 				}

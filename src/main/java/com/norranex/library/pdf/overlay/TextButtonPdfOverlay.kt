@@ -1,0 +1,3 @@
+package com.norranex.library.pdf.overlay
+
+open class TextButtonPdfOverlay : TextPdfOverlay()
