@@ -18,11 +18,7 @@ open class TextPdfOverlay : PdfOverlay<String>() {
 	override fun setValue(value: String?) {
         // Wraps the text update so it is not treated as user input.
         setUserInput(false)
-        textView?.also { textView ->
-			run {
-				textView.text = value
-			}
-		}
+        textView?.text = value
         setUserInput(true)
     }
 
