@@ -35,12 +35,10 @@ class TextInputPdfOverlay : PdfOverlay<String>() {
         // view.
         setUserInput(false)
 	    textEditView?.also { editView ->
-			run {
-                editView.setText(value)
-                if (editView.hasFocus()) {
-                    // keep the cursor at the end of the new text
-                    editView.post { editView.setSelection(editView.length()) }
-                }
+            editView.setText(value)
+            if (editView.hasFocus()) {
+                // keep the cursor at the end of the new text
+                editView.post { editView.setSelection(editView.length()) }
             }
 		}
         setUserInput(true)
